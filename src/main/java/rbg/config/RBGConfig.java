@@ -21,7 +21,7 @@ public class RBGConfig {
 	 * Category of every key; renaming it or any key below makes saved settings fall back to
 	 * defaults.
 	 */
-	static final String cfgName = "Biome";
+	static final String category = "Biome";
 
 	public RBGConfig(FMLPreInitializationEvent e) {
 
@@ -30,12 +30,12 @@ public class RBGConfig {
 		cfg.load();
 
 		// Field initialisers serve as defaults when a key is absent.
-		ovrExt = cfg.get(cfgName, "Enable Extreme Hills Override", ovrExt).getBoolean();
-		ovrExtEdge = cfg.get(cfgName, "Enable Extreme Hills Edge Override", ovrExtEdge).getBoolean();
-		ovrExtPlus = cfg.get(cfgName, "Enable Extreme Hills+ Override", ovrExtPlus).getBoolean();
-		ovrExtM = cfg.get(cfgName, "Enable Extreme Hills M Override", ovrExtM).getBoolean();
-		ovrExtPlusM = cfg.get(cfgName, "Enable Extreme Hills+ M Override", ovrExtPlusM).getBoolean();
-		ovrStonebeach = cfg.get(cfgName, "Enable Stone Beach Override", ovrStonebeach).getBoolean();
+		ovrExt = cfg.get(category, "Enable Extreme Hills Override", ovrExt).getBoolean();
+		ovrExtEdge = cfg.get(category, "Enable Extreme Hills Edge Override", ovrExtEdge).getBoolean();
+		ovrExtPlus = cfg.get(category, "Enable Extreme Hills+ Override", ovrExtPlus).getBoolean();
+		ovrExtM = cfg.get(category, "Enable Extreme Hills M Override", ovrExtM).getBoolean();
+		ovrExtPlusM = cfg.get(category, "Enable Extreme Hills+ M Override", ovrExtPlusM).getBoolean();
+		ovrStonebeach = cfg.get(category, "Enable Stone Beach Override", ovrStonebeach).getBoolean();
 
 		// Writes any added defaults back to the file.
 		cfg.save();
